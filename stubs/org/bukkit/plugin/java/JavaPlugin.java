@@ -31,7 +31,7 @@ public abstract class JavaPlugin {
 			try (InputStream defaults = getClass().getResourceAsStream("/config.yml")) {
 				config = new Config(new Yaml().load(defaults));
 				if (Files.exists(configFile())) {
-					config.putAll(new Yaml().<Map<String, Object>>load(Files.readString(configFile())));
+					config.putAll(new Yaml().load(Files.readString(configFile())));
 				}
 			} catch (IOException e) {
 				throw new UncheckedIOException(e);
@@ -71,7 +71,7 @@ public abstract class JavaPlugin {
 		}
 
 		public String getString(String path) {
-			return Objects.toString(getOrDefault(path, defaults.get(path)), null);
+			return Objects.toString(get(path), null);
 		}
 	}
 }
