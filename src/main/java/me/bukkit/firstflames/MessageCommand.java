@@ -82,7 +82,7 @@ public class MessageCommand extends JavaPlugin{
 			if (sender instanceof Player) { Player player = (Player) sender;
 			player.sendMessage(ChatColor.STRIKETHROUGH +"--------------------------------------------");
 				player.sendMessage("");
-				player.sendMessage(ChatColor.RED + getConfig().getString ("forum"));
+				player.sendMessage(ChatColor.RED + getConfig().getString ("website"));
 				player.sendMessage("");
 				player.sendMessage(ChatColor.STRIKETHROUGH +"--------------------------------------------");
 				

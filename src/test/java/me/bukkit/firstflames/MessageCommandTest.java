@@ -32,10 +32,10 @@ public class MessageCommandTest {
 		assertEquals("\u00a7chttps://facebook.example.com", shown.get(2));
 		assertEquals("\u00a7cts.test.invalid", shown.get(7));
 		assertEquals("\u00a7chttps://forum.example.com", shown.get(12));
-		assertEquals(shown.get(12), shown.get(17));
+		assertEquals("\u00a7chttps://example.com", shown.get(17));
 		assertEquals("\u00a7bAuthor \u00bb\u00a7c Stonebrook_ is official author of the plugin!", shown.get(22));
 
-		assertEquals(Map.of("ts", "ts.test.invalid", "facebook", "https://facebook.example.com", "forum", "https://forum.example.com"),
+		assertEquals(Map.of("ts", "ts.test.invalid", "facebook", "https://facebook.example.com", "forum", "https://forum.example.com", "website", "https://example.com"),
 				new Yaml().load(Files.readString(file)));
 		assertFalse(plugin.onCommand(message -> { }, new Command("ts"), "ts", null));
 	}
